@@ -2,6 +2,7 @@ package com.obmevex.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
@@ -23,20 +24,23 @@ final class StandIn {
 
     private static final Pattern FIELDS = Pattern.compile("\"path\":\"([^\"]*)\",\"fields\":(\\{.*\\})\\}$");
     private static final Pattern REQUEST = Pattern.compile("^\\{\"request\":(\\d+),");
+    private static final Properties SETTINGS = new Properties();
     private static boolean running;
+
+    static {
+        try (InputStream in = StandIn.class.getResourceAsStream("/request.properties")) {
+            SETTINGS.load(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 
     private StandIn() {
     }
 
     /** The setting of request.properties under this key. */
     static String setting(String key) {
-        Properties settings = new Properties();
-        try (InputStream in = StandIn.class.getResourceAsStream("/request.properties")) {
-            settings.load(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        return settings.getProperty(key);
+        return SETTINGS.getProperty(key);
     }
 
     /** Starts the stand-in at the port of the settings, unless one already serves there. */
@@ -92,7 +96,7 @@ final class StandIn {
         int request() {
             assertNotNull(body, () -> "no answer: " + code + " " + message);
             Matcher matcher = REQUEST.matcher(body);
-            assertEquals(true, matcher.find(), body);
+            assertTrue(matcher.find(), body);
             return Integer.parseInt(matcher.group(1));
         }
 
@@ -108,7 +112,7 @@ final class StandIn {
                         .append(echoed(keysAndValues[i + 1]));
             }
             Matcher matcher = FIELDS.matcher(body);
-            assertEquals(true, matcher.find(), body);
+            assertTrue(matcher.find(), body);
             assertEquals(path, matcher.group(1), body);
             assertEquals(fields.append('}').toString(), matcher.group(2));
             return this;
