@@ -125,14 +125,16 @@ public class RequestAspect {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         for (Map.Entry<String, Object> field : fields.entrySet()) {
             String head = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field.getKey() + "\"";
+            byte[] content;
             if (field.getValue() instanceof File) {
                 File file = (File) field.getValue();
                 head += "; filename=\"" + file.getName() + "\"\r\nContent-Type: application/octet-stream";
-                body.writeBytes((head + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-                body.writeBytes(Files.readAllBytes(file.toPath()));
+                content = Files.readAllBytes(file.toPath());
             } else {
-                body.writeBytes((head + "\r\n\r\n" + field.getValue()).getBytes(StandardCharsets.UTF_8));
+                content = String.valueOf(field.getValue()).getBytes(StandardCharsets.UTF_8);
             }
+            body.writeBytes((head + "\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            body.writeBytes(content);
             body.writeBytes("\r\n".getBytes(StandardCharsets.UTF_8));
         }
         body.writeBytes(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
