@@ -7,9 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.commonlib.aspect.RequestAspect;
 import com.obmevex.app.manager.StandIn.Reply;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -77,6 +82,29 @@ class RequestAspectTest {
             assertNull(reply.body);
         } finally {
             System.clearProperty("request.MODULE_DEFAULT");
+        }
+    }
+
+    @Test
+    void aStatusOutside2xxGivesErrorWithThatStatusAndBody() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = "no such user".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        server.start();
+        System.setProperty("request.MODULE_DEFAULT", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Reply reply = call(callback -> ttfRequestManager.logOut(callback));
+            assertEquals(404, reply.code);
+            assertEquals("no such user", reply.message);
+            assertNull(reply.body);
+        } finally {
+            System.clearProperty("request.MODULE_DEFAULT");
+            server.stop(0);
         }
     }
 }
