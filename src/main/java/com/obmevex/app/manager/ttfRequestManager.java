@@ -1929,7 +1929,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         // null. The args array follows the parameter order with the callback last, and each int is
         // boxed with Conversions.intObject because the array holds objects. Keep the array and the
         // parameter list in the same order whenever either changes.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{goodsId, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1939,7 +1939,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         // The static part is what names the method inside the join point, so each method uses its
         // own field. notice and personalNews take the same arguments and differ only in path and
         // static part, so a copied body must switch the field as well.
-        JoinPoint point = Factory.makeJP(noticePoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(noticePoint, null, null,
                 new Object[]{ Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1947,7 +1947,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page,@Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
                 new Object[]{ Conversions.intObject(page),Conversions.intObject(app_mode),callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1957,7 +1957,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 
         // With two values the two-argument makeJP overload is used instead of an array; the order
         // is still page, then callback.
-        JoinPoint point = Factory.makeJP(incomeListPoint, (Object) null, (Object) null,
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null,
                 Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1967,7 +1967,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/withdrawList")
 	public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -1978,7 +1978,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void userWithdraw(SimpleHttpCallback callback) {
 		// A lone callback goes through the one-argument makeJP overload, so this request carries
 		// no query values of its own.
-		JoinPoint point = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -1987,7 +1987,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/WithdrawUpdate")
 	public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdrawTo, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdrawTo, smsCode, realname, callback});
+		JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdrawTo, smsCode, realname, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2001,7 +2001,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
 		// money is a String, so no numeric parsing or rounding happens here; the caller's text is
 		// what goes into the join point.
-		JoinPoint point = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+		JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2017,7 +2017,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/resetpwd")
 	public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(resetpwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+		JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2031,7 +2031,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/setPayPassword")
 	public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+		JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2045,7 +2045,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/changemobile")
 	public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(changemobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+		JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2057,7 +2057,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/user/mobilebindwx")
 	public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(mobilebindwxPoint, (Object) null, (Object) null, userinfo, callback);
+		JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2111,7 +2111,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/PddSearch")
 	public static void searchPdd(@Query(value = "activity_tags") String activity_tags,@Query(value = "keyword") String keyword,@Query(value = "sort_type") int sort_type,@Query(value = "page") int page,@Query(value = "is_coupon") int is_coupon,@Query(value = "xcx") int xcx,SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
+		JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2126,7 +2126,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/jdSearch")
 	public static void searchJD(@Query(value = "owner") String owner,@Query(value = "keyword") String keyword,@Query(value = "sort_type") int sort_type,@Query(value = "page") int page,@Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(searchJDPoint, (Object) null, (Object) null, new Object[]{owner,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
+		JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{owner,keyword,Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(is_coupon),Conversions.intObject(xcx),Conversions.intObject(forceUpdate),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2140,7 +2140,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/vipFullSearch")
 	public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+		JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2156,7 +2156,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/suning/searchCommodity")
 	public static void searchSuningCommodity(@Query(value = "keyword") String keyword,@Query(value = "sortType") int sortType,@Query(value = "coupon") int coupon,@Query(value = "page") int page,@Query(value = "pageSize") int pageSize, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
+		JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType),Conversions.intObject(coupon),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2165,7 +2165,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/market/homeBroadcast")
 	public static void homeBroadcast(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2179,7 +2179,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
 		// source is an int here and is boxed. The type query in ruleContent below is a String and
 		// is passed unboxed.
-		JoinPoint point = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+		JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2189,7 +2189,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/ruleContent")
 	public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
+		JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2200,7 +2200,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void helper(@Query(value = "type") String type, @Query(value = "new") String newType, SimpleHttpCallback callback) {
 		// The second query is named new, which is a Java keyword, so the parameter is called
 		// newType while the query keeps the name new.
-		JoinPoint point = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type,newType, callback});
+		JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type,newType, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2215,7 +2215,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/CreateTpwd")
 	public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(CreateTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+		JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2229,7 +2229,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void goodsShortUrl(@Query(value = "num_iid") String numiid,@Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
 		// forceUpdate is a String here, unlike the int flag of the same name in the search
 		// methods, so it goes into the array without boxing.
-		JoinPoint point = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{numiid,forceUpdate,callback});
+		JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{numiid,forceUpdate,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2238,7 +2238,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/active")
 	public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+		JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2247,7 +2247,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/floatadvert/getAdvertInfo")
 	public static void getAdvertInfo(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2258,7 +2258,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
 		// money stays a String, as in withdraw and withdrawAgencyWallet. The two-argument makeJP
 		// overload carries it with the callback.
-		JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
+		JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2267,7 +2267,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/agent/withdraw")
 	public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
+		JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2278,14 +2278,14 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
 		// page is a String here, while every other paged request in this class takes an int, so it
 		// is passed without Conversions.intObject.
-		JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
+		JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/goods/getTrill")
 	public static void getTrill(@Query(value = "cat_id") int cat_id,@Query(value = "min_id") int min_id,@Query(value = "back") int back, SimpleHttpCallback callback) {
 		// All three values are ints and are boxed in the order cat_id, min_id, back, followed by
 		// the callback.
-		JoinPoint point = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
+		JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2293,7 +2293,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/getTrillCategory")
 	public static void getTagList(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2303,7 +2303,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int is_new, SimpleHttpCallback callback) {
 		// id is a String between int values, so only status, page and is_new are boxed. The array
 		// keeps the declared order.
-		JoinPoint point = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+		JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2311,7 +2311,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/StudioDetailed")
 	public static void StudioDetailed(SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(StudioDetailedPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2319,7 +2319,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/customAppcfg")
 	public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash,@Query(value = "tmp_source") int tmp_source, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id,hash,Conversions.intObject(tmp_source),callback});
+		JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id,hash,Conversions.intObject(tmp_source),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2327,7 +2327,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/order/findOrder")
 	public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
+		JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2335,7 +2335,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/o2o/checkO2o")
 	public static void checkO2o( SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2343,7 +2343,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shop/checkShop")
 	public static void checkShop( SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2351,7 +2351,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/actUrl")
 	public static void tbActivitiesUrl(@Query(value = "act") String act, @Query(value = "type") int type, SimpleHttpCallback callback){
-		JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{act,Conversions.intObject(type),callback});
+		JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act,Conversions.intObject(type),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2359,7 +2359,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/article/getCategoryList")
 	public static void collegeType(@Query(value = "category_id") String category_id, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
+		JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2367,7 +2367,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/article/getBanner")
 	public static void getBanner(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2375,7 +2375,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/article/getList")
 	public static void collegeArticleList(@Query(value = "category_id") String category_id,@Query(value = "type") String type, @Query(value = "is_topping") String is_topping,@Query(value = "page") int page, @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(collegeArticleListPoint, (Object) null, (Object) null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
+		JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2383,7 +2383,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/article/index")
 	public static void collegeIndexList(@Query(value = "page") int page,@Query(value = "page_size") int page_size,  SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
+		JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size),callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2395,7 +2395,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 		// the shop goods category path, not the article path of the seven-argument overload above.
 		// Overload resolution by argument list decides which endpoint a call reaches, so adding or
 		// removing parameters here changes the target.
-		JoinPoint point = Factory.makeJP(collegeArticleListPoint2, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(collegeArticleListPoint2, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2406,7 +2406,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 		// This shopList overload sends page, category_id and sort to /api/shop_goods/index. The
 		// page-only shopList further down goes to /api/shop_goods/shopList, so the argument list
 		// picks the endpoint.
-		JoinPoint point = Factory.makeJP(shopGoodsCategoryListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
+		JoinPoint point = Factory.makeJP(shopGoodsCategoryListPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2417,7 +2417,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 		// This method has the same path as the three-argument shopList above but sends five values
 		// and uses its own static part. The page size is named pageSize here, not page_size as in
 		// the article list methods. title and id are declared as goods_name and category_id.
-		JoinPoint point = Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), title, id, sort, callback});
+		JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), title, id, sort, callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2425,7 +2425,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shopindex/designcfg")
 	public static void shopCfg(@Query(value = "hash") String hash,SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(shopCfgPoint, (Object) null, (Object) null, hash, callback);
+		JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2433,7 +2433,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shop_goods/shopList")
 	public static void shopList(@Query(value = "page") int page,SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(shopGoodsPageListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(shopGoodsPageListPoint, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2441,7 +2441,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shop_goods/homeGoods")
 	public static void homeGoods(@Query(value = "page") int page,SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(homeGoodsPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2449,7 +2449,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/index/nativeUpdate")
 	public static void checkOpenLocalH5(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(checkOpenLocalH5Point, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2457,7 +2457,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/getTaobaoGoodsImages")
 	public static void getTaobaoGoodsImages(@Query(value = "origin_id") String origin_id,SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null, origin_id, callback);
+		JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2465,7 +2465,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/outlink/userinfo")
 	public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2473,7 +2473,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/market/exchConfig")
 	public static void exchConfig(SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(exchConfigPoint, (Object) null, (Object) null, callback);
+		JoinPoint point = Factory.makeJP(exchConfigPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	@NetRequest("/api/market/exchCoupon")
@@ -2481,7 +2481,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	) {
 		// The query name comes from the @Query value, not the Java parameter name: the value in
 		// app_type is declared as product_id.
-		JoinPoint point = Factory.makeJP(exchCouponPoint, (Object) null, (Object) null, new Object[]{app_type,os,plat,callback});
+		JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{app_type,os,plat,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
@@ -2489,7 +2489,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	public static void checkMobileInfo(@Query(value = "iso") String iso,@Query(value = "mobile") String mobile,SimpleHttpCallback callback) {
 		// iso and mobile are passed in the same order as in changemobile and resetpwd, followed by
 		// the callback.
-		JoinPoint point = Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso,mobile,callback});
+		JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso,mobile,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 
