@@ -111,7 +111,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart collegeTypePoint = null;
     private static JoinPoint.StaticPart getBannerPoint = null;
     /**
-     * collegeArticleListPoint and collegeArticleListPoint2 describe two overloads of
+     * collegeArticleListPoint and collegeArticleListCallbackOnlyPoint describe two overloads of
      * collegeArticleList.
      */
     private static JoinPoint.StaticPart collegeArticleListPoint = null;
@@ -120,15 +120,14 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
      * This is a separate field from collegeArticleListPoint and holds its own StaticPart. Setting
      * one leaves the other at null.
      */
-    private static JoinPoint.StaticPart collegeArticleListPoint2 = null;
+    private static JoinPoint.StaticPart collegeArticleListCallbackOnlyPoint = null;
     /**
-     * shopGoodsCategoryListPoint and shopGoodsPageListPoint both describe shopList overloads,
-     * despite their names.
+     * shopListByCategoryPoint and shopListPoint describe the two shopList overloads.
      */
-    private static JoinPoint.StaticPart shopGoodsCategoryListPoint = null;
+    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart shopGoodsPageListPoint = null;
+    private static JoinPoint.StaticPart shopListPoint = null;
     private static JoinPoint.StaticPart homeGoodsPoint = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
@@ -455,7 +454,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
      * This is a separate field from daTaoKeGoodsDetailPoint and holds its own StaticPart. Setting
      * one leaves the other at null.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
     private static JoinPoint.StaticPart daTaoKeGoodsListPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
@@ -868,9 +867,8 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2891);
         // getDaTaoKeGoodsDetail, taking origin_id, is a different method name from
-        // daTaoKeGoodsDetail, taking id, not an overload of it. The trailing 2 exists only in the
-        // field name.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
+        // daTaoKeGoodsDetail, taking id, not an overload of it.
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2898);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
         // type is an int and comes first, followed by six Strings and the callback: eight entries.
@@ -1045,7 +1043,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         tbActivitiesUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "tbActivitiesUrl", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "", "void"), 875);
         collegeTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeType", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "", "void"), 884);
         getBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getBanner", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 891);
-        // This collegeArticleList overload has seven entries. collegeArticleListPoint2 records the
+        // This collegeArticleList overload has seven entries. collegeArticleListCallbackOnlyPoint records the
         // overload that takes only the callback.
         collegeArticleListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
         // forceUpdate is a String here, while searchInStation, searchTB, searchJD and
@@ -1055,17 +1053,17 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         collegeIndexListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeIndexList", "com.obmevex.app.manager.ttfRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"), 912);
         // This collegeArticleList overload takes only the callback, so it has one entry in each
         // list.
-        collegeArticleListPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
+        collegeArticleListCallbackOnlyPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "collegeArticleList", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
         // The field name differs from the method: this descriptor records shopList with an int,
-        // two Strings and the callback. shopGoodsPageListPoint records the shopList overload that
+        // two Strings and the callback. shopListPoint records the shopList overload that
         // takes one int.
-        shopGoodsCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.obmevex.app.manager.ttfRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 928);
+        shopListByCategoryPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.obmevex.app.manager.ttfRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:category_id:sort:callback", "", "void"), 928);
         // Six entries: two ints for paging, three Strings, then the callback.
         customShopGoodsListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopGoodsList", "com.obmevex.app.manager.ttfRequestManager", "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 936);
         shopCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopCfg", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"), 943);
         // This shopList overload takes only page and the callback. It shares its method name with
-        // the descriptor in shopGoodsCategoryListPoint, and the type lists keep the two apart.
-        shopGoodsPageListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.obmevex.app.manager.ttfRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
+        // the descriptor in shopListByCategoryPoint, and the type lists keep the two apart.
+        shopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "shopList", "com.obmevex.app.manager.ttfRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
         homeGoodsPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "homeGoods", "com.obmevex.app.manager.ttfRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 957);
         checkOpenLocalH5Point = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkOpenLocalH5", "com.obmevex.app.manager.ttfRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 966);
         getTaobaoGoodsImagesPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.obmevex.app.manager.ttfRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 975);
@@ -2391,11 +2389,11 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shop_goods_category/index")
 	public static void collegeArticleList( SimpleHttpCallback callback) {
-		// This callback-only overload of collegeArticleList uses collegeArticleListPoint2 and
+		// This callback-only overload of collegeArticleList uses collegeArticleListCallbackOnlyPoint and
 		// the shop goods category path, not the article path of the seven-argument overload above.
 		// Overload resolution by argument list decides which endpoint a call reaches, so adding or
 		// removing parameters here changes the target.
-		JoinPoint point = Factory.makeJP(collegeArticleListPoint2, null, null, callback);
+		JoinPoint point = Factory.makeJP(collegeArticleListCallbackOnlyPoint, null, null, callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2406,7 +2404,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 		// This shopList overload sends page, category_id and sort to /api/shop_goods/index. The
 		// page-only shopList further down goes to /api/shop_goods/shopList, so the argument list
 		// picks the endpoint.
-		JoinPoint point = Factory.makeJP(shopGoodsCategoryListPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
+		JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page),category_id,sort,callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -2433,7 +2431,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/shop_goods/shopList")
 	public static void shopList(@Query(value = "page") int page,SimpleHttpCallback callback) {
-		JoinPoint point = Factory.makeJP(shopGoodsPageListPoint, null, null, Conversions.intObject(page), callback);
+		JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
 	/**
@@ -4662,7 +4660,7 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
