@@ -4725,7 +4725,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     // Network request methods for seller, refund, meituan, order, activity and related endpoints.
     // Each method builds a join point from its static part and hands it to RequestAspect's interceptor.
 
-    // ========== seller.refundShipping ==========
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
         // The two nulls are the join point's this and target objects, which a static method does
@@ -4735,14 +4734,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.newRefundReason ==========
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargoStatus, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(newRefundReasonPart, null, null, cargoStatus, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.applyRefund ==========
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String orderGoodsId, @Query("refund_type") int refundType,
                                    @Query("cargo_status") String cargoStatus, @Query("reason_id") String reasonId,
@@ -4760,14 +4757,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.refundCancel ==========
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(refundCancelPart, null, null, orderGoodsId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.refundEdit ==========
     /**
      * Takes the same ten parameters in the same order as applyRefund; only the path and the static
      * part differ. Change the two together to keep their argument layouts identical.
@@ -4785,7 +4780,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.applyPlatform ==========
     /**
      * Same three query values plus callback as refundProve; only the path and static part differ.
      */
@@ -4797,7 +4791,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.refundProve ==========
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String orderGoodsId, @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
@@ -4806,7 +4799,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== seller.refundCourier ==========
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String orderGoodsId, @Query("courier_name") String courierName,
                                      @Query("courier_num") String courierNum, @Query("mobile") String mobile,
@@ -4819,7 +4811,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== liveUser.liveShareInfo ==========
     /**
      * Carries no query parameters. The callback is the only argument, so the one-argument makeJP
      * overload is used.
@@ -4831,14 +4822,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== index.smartscanCfg ==========
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(smartscanCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    // ========== wechat.xcxGoodsDetailPage ==========
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String originId,
                                              @Query("search_id") String searchId, @Query("activityId") String activityId,
@@ -4851,14 +4840,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== kweb_shop.shareUrl ==========
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(shareUrlPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== goods.listGoodsLikes ==========
     /**
      * Each method reads only its own static part field. When a method is copied to add an
      * endpoint, the field must be swapped as well, or the join point describes the wrong method.
@@ -4873,7 +4860,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== share.shareActivityInfo ==========
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String shareUrl,
                                          @Query("share_img_url") String shareImgUrl, SimpleHttpCallback callback) {
@@ -4882,35 +4868,30 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== corps.corpsCfg ==========
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(corpsCfgPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== corps.checkJoin ==========
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(checkJoinPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== seller.expressCompany ==========
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(expressCompanyPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== customAd.config ==========
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(customAdConfigPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== customAd.task ==========
     /**
      * Each method uses its own static part field. A copied method must point at a new field, not
      * at this one.
@@ -4927,14 +4908,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== order.partnerOrderCfg ==========
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(partnerOrderCfgPart, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== cinema.filmList ==========
     /**
      * The query key here is lowercase pagesize. The seller_activity endpoints below spell it
      * pageSize, so the key cannot be copied between them unchanged.
@@ -4948,14 +4927,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.getSetting ==========
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getSettingPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.presale ==========
     /**
      * Uses the key pageSize, not the lowercase pagesize of cinema and meituan. presale,
      * limitTimeSale and spell share this exact parameter list.
@@ -4970,7 +4947,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.limitTimeSale ==========
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page,
                                      @Query("pageSize") int pageSize, @Query("keyword") String keyword,
@@ -4980,7 +4956,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.previewOrder ==========
     /**
      * Eight parameters. num and useScore are ints and get boxed. The rest are Strings passed as
      * given.
@@ -4998,7 +4973,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== seller.activityOrderPay ==========
     /**
      * Twelve parameters, the most of any seller method. Three of them (num, useScore, paymentType)
      * are ints. money stays a String and is passed without conversion.
@@ -5019,7 +4993,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.spell ==========
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page,
                              @Query("pageSize") int pageSize, @Query("keyword") String keyword,
@@ -5029,7 +5002,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.groupOrderList ==========
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         // Three entries: boxed page, boxed pageSize, then the callback.
@@ -5038,21 +5010,18 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.groupOrderDetail ==========
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(groupOrderDetailPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.getSharePoster ==========
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(getSharePosterPart, null, null, orderId, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== activity.seckill ==========
     /**
      * The first parameter's query key is key. It is passed as a String ahead of the two boxed
      * paging ints.
@@ -5065,7 +5034,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getProvinceCityList ==========
     /**
      * platformId is boxed inline, so this stays a two-argument call and does not need an array.
      */
@@ -5076,7 +5044,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getCityCategoryList ==========
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId,
                                                   @Query("city_id") String cityId,
@@ -5087,7 +5054,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getMtBusinessDistrictList ==========
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId,
                                                         @Query("include_hot") int includeHot,
@@ -5097,7 +5063,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getDpBusinessDistrictList ==========
     /**
      * city_id is an int on this endpoint, while the other meituan methods take city_id as a
      * String. Here it is boxed as an Integer.
@@ -5109,7 +5074,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.search ==========
     /**
      * Fifteen query parameters plus the callback. lng and lat are doubles and page and pageSize
      * are ints, so these are the only values converted.
@@ -5140,7 +5104,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.originalSearch ==========
     /**
      * The single query value is passed under the key xx as given. The two-argument overload
      * applies.
@@ -5151,14 +5114,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getTeamBuyingDict ==========
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(meituanTeamBuyingDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getSecKillSession ==========
     /**
      * Three entries: boxed platformId, cityId, then the callback.
      */
@@ -5171,7 +5132,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getSecKillList ==========
     /**
      * Seven query parameters plus the callback. os and page are ints and lng and lat are doubles,
      * and each is boxed before it enters the array.
@@ -5192,14 +5152,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getSecKillDict ==========
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
         JoinPoint jp = Factory.makeJP(meituanSecKillDictPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== meituan.getTeamBuyingShopInfo ==========
     /**
      * Five query parameters plus the callback. shopIds is a single String, so it is passed as one
      * argument rather than as a list.
@@ -5218,14 +5176,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
-    // ========== floatadvert.getUserCenterAdvertInfo ==========
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(userCenterAdvertInfoPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== loginPageCfg ==========
     /**
      * Carries no query parameters. The callback is the only join point argument.
      */
@@ -5235,7 +5191,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
-    // ========== selectedBanner ==========
     /**
      * type is a String here, unlike the int type of other endpoints, so it is passed without
      * boxing.
