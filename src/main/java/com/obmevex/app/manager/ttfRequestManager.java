@@ -57,8 +57,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart loginByPhonePart = null;
     private static JoinPoint.StaticPart wxLoginPart = null;
     private static JoinPoint.StaticPart wxBindPhonePart = null;
-    private static JoinPoint.StaticPart loginByWxPart = null;
-    private static JoinPoint.StaticPart loginByAccountPart = null;
     private static JoinPoint.StaticPart getSmsCodePart = null;
     private static JoinPoint.StaticPart checkSmsCodePart = null;
     private static JoinPoint.StaticPart registerConfigPart = null;
@@ -74,7 +72,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart newfansListPart = null;
     private static JoinPoint.StaticPart fansTeamPart = null;
     private static JoinPoint.StaticPart fansIncomePart = null;
-    private static JoinPoint.StaticPart fansTeamDetailPart = null;
     private static JoinPoint.StaticPart reportBasicPart = null;
     private static JoinPoint.StaticPart reportPlusPart = null;
     private static JoinPoint.StaticPart inviteSharePicsPart = null;
@@ -94,7 +91,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart noticePoint = null;
     private static JoinPoint.StaticPart personalNewsPoint = null;
     private static JoinPoint.StaticPart appConfigPoint = null;
-    private static JoinPoint.StaticPart appConfigPart = null;
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
     private static JoinPoint.StaticPart qqstudioPoint = null;
@@ -176,7 +172,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
-    private static JoinPoint.StaticPart nativeCenterCfgPart = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
     private static JoinPoint.StaticPart liveBuyInfoPoint = null;
@@ -205,7 +200,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart delAddressPoint = null;
     private static JoinPoint.StaticPart exchInfoPoint = null;
     private static JoinPoint.StaticPart wxSmallSettingPoint = null;
-    private static JoinPoint.StaticPart exchRecordListPoint = null;
     private static JoinPoint.StaticPart everydayTaskPoint = null;
     private static JoinPoint.StaticPart getWechatSharePicPoint = null;
     private static JoinPoint.StaticPart setTrackPoint = null;
@@ -215,7 +209,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart getNativeCadadPoint = null;
     private static JoinPoint.StaticPart getArticleCfgPoint = null;
     private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
-    private static JoinPoint.StaticPart getArticleListPoint = null;
     private static JoinPoint.StaticPart bindMobilePoint = null;
     private static JoinPoint.StaticPart accountStatusPoint = null;
     private static JoinPoint.StaticPart pddShopInfoPoint = null;
@@ -224,8 +217,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart searchBannerPoint = null;
     private static JoinPoint.StaticPart unbindwxPoint = null;
     private static JoinPoint.StaticPart tutorWxnumPoint = null;
-    private static JoinPoint.StaticPart searchHistoryPoint = null;
-    private static JoinPoint.StaticPart searchSuggestPoint = null;
     private static JoinPoint.StaticPart bottomNoticePoint = null;
     private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
     private static JoinPoint.StaticPart checkUserPIDPoint = null;
@@ -255,7 +246,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart getSmsBalancePoint = null;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
     private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
-    private static JoinPoint.StaticPart integralScoreConfigPoint = null;
     private static JoinPoint.StaticPart integralScoreDoPoint = null;
     private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
     private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
@@ -269,7 +259,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
     private static JoinPoint.StaticPart unionOrderListPoint = null;
-    private static JoinPoint.StaticPart customOrderListPoint = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
@@ -316,13 +305,9 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
     private static JoinPoint.StaticPart unionTypePoint = null;
     private static JoinPoint.StaticPart withdrawRecordListPoint = null;
-    private static JoinPoint.StaticPart fansActivityStatisticsPoint = null;
-    private static JoinPoint.StaticPart platformListPoint = null;
     private static JoinPoint.StaticPart platformLogListPoint = null;
     private static JoinPoint.StaticPart userPageViewPoint = null;
     private static JoinPoint.StaticPart userStructPoint = null;
-    private static JoinPoint.StaticPart platformLogDetailPoint = null;
-    private static JoinPoint.StaticPart userLevelListPoint = null;
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
     private static JoinPoint.StaticPart liveCartAddPoint = null;
@@ -364,17 +349,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
     private static JoinPoint.StaticPart walkHourRewardPoint = null;
     private static JoinPoint.StaticPart walkCfgPoint = null;
-    private static JoinPoint.StaticPart setPayPasswordPoint = null;
-    private static JoinPoint.StaticPart modifyPayPasswordPoint = null;
-    private static JoinPoint.StaticPart checkPayPasswordPoint = null;
-    private static JoinPoint.StaticPart forgetPayPasswordPoint = null;
-    private static JoinPoint.StaticPart walletInfoPoint = null;
-    private static JoinPoint.StaticPart walletDetailListPoint = null;
-    private static JoinPoint.StaticPart walletTransferPoint = null;
-    private static JoinPoint.StaticPart walletRechargePoint = null;
-    private static JoinPoint.StaticPart walletRechargeCfgPoint = null;
-    private static JoinPoint.StaticPart walletWithdrawPoint = null;
-    private static JoinPoint.StaticPart walletWithdrawCfgPoint = null;
     private static JoinPoint.StaticPart sleepSettingPoint = null;
     private static JoinPoint.StaticPart sleepUserInfoPoint = null;
     private static JoinPoint.StaticPart sleepStartPoint = null;
@@ -390,8 +364,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart userLevel1DataPoint = null;
     private static JoinPoint.StaticPart userLevel2DataPoint = null;
     private static JoinPoint.StaticPart userLevel3DataPoint = null;
-    private static JoinPoint.StaticPart teamFansInfoPoint = null;
-    private static JoinPoint.StaticPart teamFansRemarkPoint = null;
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListByBillingPoint = null;
@@ -446,7 +418,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart meituanTeamBuyingDictPart = null;
     private static JoinPoint.StaticPart meituanSecKillSessionPart = null;
     private static JoinPoint.StaticPart meituanSecKillListPart = null;
-    private static JoinPoint.StaticPart meituanCouponLinkPart = null;
     private static JoinPoint.StaticPart fansByTimePoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
@@ -456,7 +427,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
      */
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsListPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
     private static JoinPoint.StaticPart goodsSendStatusPoint = null;
@@ -474,15 +444,12 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart liveShareInfoPart = null;
     private static JoinPoint.StaticPart smartscanCfgPart = null;
     private static JoinPoint.StaticPart xcxGoodsDetailPagePart = null;
-    private static JoinPoint.StaticPart smartscanGoodsPart = null;
     private static JoinPoint.StaticPart shareUrlPart = null;
     private static JoinPoint.StaticPart listGoodsLikesPart = null;
     private static JoinPoint.StaticPart shareActivityInfoPart = null;
-    private static JoinPoint.StaticPart plateCommodityClassifyListPart = null;
     private static JoinPoint.StaticPart meituanSecKillDictPart = null;
     private static JoinPoint.StaticPart meituanTeamBuyingShopInfoPart = null;
     private static JoinPoint.StaticPart userCenterAdvertInfoPart = null;
-    private static JoinPoint.StaticPart meituanTeamBuyingShopListPart = null;
     private static JoinPoint.StaticPart loginPageCfgPart = null;
     private static JoinPoint.StaticPart selectedBannerPart = null;
     private static JoinPoint.StaticPart elemaShopListPart = null;
@@ -491,19 +458,16 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart commodityClassifyPart = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPart = null;
     private static JoinPoint.StaticPart userInfoPoint = null;
-    private static JoinPoint.StaticPart commodityDetailPart = null;
     private static JoinPoint.StaticPart minePagePersonInfoPart = null;
     private static JoinPoint.StaticPart editUserInfoPart = null;
     private static JoinPoint.StaticPart editUserInfoWechatPart = null;
     private static JoinPoint.StaticPart editUserInfoNickNamePart = null;
     private static JoinPoint.StaticPart editUserPrivacyPart = null;
     private static JoinPoint.StaticPart footListPoint = null;
-    private static JoinPoint.StaticPart footListPart = null;
     private static JoinPoint.StaticPart orderListPart = null;
     private static JoinPoint.StaticPart fansOrderPart = null;
     private static JoinPoint.StaticPart footPrintPart = null;
     private static JoinPoint.StaticPart isCollectPoint = null;
-    private static JoinPoint.StaticPart isCollectPart = null;
     private static JoinPoint.StaticPart collectListPart = null;
     private static JoinPoint.StaticPart collectPart = null;
     private static JoinPoint.StaticPart materialTypePart = null;
