@@ -20,9 +20,6 @@ import org.aspectj.runtime.reflect.Factory;
  * the same simple name as this class. Inside this file the bare name ttfRequestManager means this
  * class, so an unqualified extends clause would make the class extend itself and not compile. An
  * import of the parent would clash with the class being declared.
- * <p>
- * The superclass is named in full because it has the same simple name as this class. An
- * unqualified ttfRequestManager here would mean this class itself.
  */
 public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  {
 
@@ -86,7 +83,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
      */
     private static JoinPoint.StaticPart commoditySharePicsPoint = null;
 
-    // Join point static parts, one per request method
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
     private static JoinPoint.StaticPart noticePoint = null;
     private static JoinPoint.StaticPart personalNewsPoint = null;
@@ -278,7 +274,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
     private static JoinPoint.StaticPart customReturnGoodsPoint = null;
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPart = null;
-    // Join point static parts handed to the request aspect by the request methods below
     private static JoinPoint.StaticPart customShopCheckPayPoint = null;
     /**
      * Each request method owns exactly one static part, because a static part describes a single
