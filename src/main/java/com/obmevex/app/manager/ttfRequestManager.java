@@ -2030,8 +2030,6 @@ public class ttfRequestManager extends com.commonlib.manager.ttfRequestManager  
 	 */
 	@NetRequest("/api/goods/FullTaobaoSearch")
 	public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate,SimpleHttpCallback callback) {
-		// The null casts used elsewhere are left out here. The fourth argument is an Object[], so
-		// the array overload is still the one chosen.
 		JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
 		RequestAspect.aspectOf().requestInterceptor(point);
 	}
